@@ -1,0 +1,13 @@
+package net.mcreator.simpleironmanmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain Item built with 1 and UNCOMMON rarity, with no overrides.
+ */
+public class ArcreatorItem extends Item {
+	public ArcreatorItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.simpleironmanmod.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SteeloreironmanFeature extends OreFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SteeloreironmanFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Placement returns false, placing nothing, unless the level's dimension key is in
+		// generate_dimensions, which holds only Level.f_46428_.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// Other dimensions fall through to the inherited ore placement unchanged.
+		return super.m_142674_(context);
+	}
+}
