@@ -24,6 +24,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ArmorItem;
@@ -98,6 +99,10 @@ class SimpleIronManModModTest {
 		assertFalse(fliesAfter(TickEvent.Phase.END, player, "mark_7_chestplate", "mark_7_leggings", "mark_7_boots"));
 		assertFalse(fliesAfter(TickEvent.Phase.END, player, "mark_2_helmet"));
 		assertFalse(fliesAfter(TickEvent.Phase.START, player, "mark_7_helmet"));
+		assertTrue(fliesAfter(TickEvent.Phase.END, player));
+		player.m_150110_().f_35935_ = true;
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		assertFalse(fliesAfter(TickEvent.Phase.END, player) || player.m_150110_().f_35935_);
 	}
 
 	private SuitcaseguiMenu openSuitcase() {

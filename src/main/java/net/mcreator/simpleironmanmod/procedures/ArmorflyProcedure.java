@@ -43,11 +43,16 @@ public class ArmorflyProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		// A survival player may fly only in a full set: flight is taken here and the full-set branches give it
+		// back. Creative and spectator players, being invulnerable, keep theirs.
+		boolean _mayfly = entity instanceof Player _player && _player.m_150110_().f_35936_;
+		if (entity instanceof Player _player && !_player.m_150110_().f_35934_)
+			_player.m_150110_().f_35936_ = false;
 		// Entities that are not living get ItemStack.f_41583_ for every slot, so the pattern
 		// variable is only used when the cast holds.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == SimpleIronManModModItems.MARK_85_BOOTS.get())) {
-			// If the boots match but another piece does not, neither "usearmor" nor f_35936_ is
-			// touched. Both keep their values from earlier ticks.
+			// If the boots match but another piece does not, "usearmor" is not touched and keeps its
+			// value from earlier ticks.
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SimpleIronManModModItems.MARK_85_LEGGINGS.get())
 					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SimpleIronManModModItems.MARK_85_CHESTPLATE.get())
 					&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SimpleIronManModModItems.MARK_85_HELMET.get())) {
@@ -56,14 +61,14 @@ public class ArmorflyProcedure {
 				entity.getPersistentData().m_128379_("usearmor", true);
 				if (entity instanceof Player _player) {
 					// f_35936_ is copied from the flag just written, so it is always set to true
-					// here. Only this full-set path ever writes it.
+					// here.
 					_player.m_150110_().f_35936_ = entity.getPersistentData().m_128471_("usearmor");
 					// m_6885_ follows every write, once per tick while a full set is worn.
 					_player.m_6885_();
 				}
 			}
 		} else {
-			// The else branches clear only the stored flag, never f_35936_. Boots can match at
+			// The else branches clear only the stored flag; f_35936_ was cleared above. Boots can match at
 			// most one set, so every other set's else runs each tick and writes false.
 			entity.getPersistentData().m_128379_("usearmor", false);
 		}
@@ -180,6 +185,11 @@ public class ArmorflyProcedure {
 			}
 		} else {
 			entity.getPersistentData().m_128379_("usearmor", false);
+		}
+		// Flight was taken and no full set gave it back: land the player and tell the client.
+		if (_mayfly && entity instanceof Player _player && !_player.m_150110_().f_35936_) {
+			_player.m_150110_().f_35935_ = false;
+			_player.m_6885_();
 		}
 	}
 }
