@@ -23,8 +23,7 @@ public class ArmorflyProcedure {
 		// Player ticks fire once in the START phase and once in the END phase. Handling only END
 		// runs the armor check once per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
