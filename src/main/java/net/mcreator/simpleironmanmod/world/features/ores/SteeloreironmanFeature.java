@@ -23,7 +23,7 @@ public class SteeloreironmanFeature extends OreFeature {
 		// generate_dimensions, which holds only Level.f_46428_.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// Other dimensions fall through to the inherited ore placement unchanged.
+		// The overworld falls through to the inherited ore placement unchanged.
 		return super.m_142674_(context);
 	}
 }
